@@ -1,0 +1,12 @@
+package np.com.sanjeevneupane.mulukiain;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "np.com.appauthor.constitutionsofnepal";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "2.0";
+}
