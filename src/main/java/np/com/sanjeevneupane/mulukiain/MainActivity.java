@@ -82,6 +82,12 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+        btnShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareApp();
+            }
+        });
     }
 
 
@@ -130,17 +136,20 @@ public class MainActivity extends AppCompatActivity {
                 break;
             }
             case R.id.share_app:{
-
-                String link = "https://play.google.com/store/apps/details?id=" + getPackageName();
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, "नेपालको संविधान हजुरको लागि उपयोगी छ । Google Play Store बाट Download  गरी प्रयोग गर्नुहोस् । )");
-                share.putExtra(Intent.EXTRA_TEXT, link);
-                startActivity(Intent.createChooser(share, "Share via"));
+                shareApp();
                 break;
             }
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    private void shareApp() {
+        String link = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, "नेपालको संविधान हजुरको लागि उपयोगी छ । Google Play Store बाट Download  गरी प्रयोग गर्नुहोस् । )");
+        share.putExtra(Intent.EXTRA_TEXT, link);
+        startActivity(Intent.createChooser(share, "Share via"));
     }
 }
