@@ -26,16 +26,16 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         AdView adView;
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        btnAin1 = (Button) findViewById(R.id.button2);
-        btnAin2 = (Button) findViewById(R.id.button3);
-        btnAin3 = (Button) findViewById(R.id.button4);
-        btnAin4 = (Button) findViewById(R.id.button5);
-        btnAin5 = (Button) findViewById(R.id.button6);
-        btnRate = (Button) findViewById(R.id.btnrate);
-        btnShare = (Button) findViewById(R.id.btnshare);
+        btnAin1 = findViewById(R.id.button2);
+        btnAin2 = findViewById(R.id.button3);
+        btnAin3 = findViewById(R.id.button4);
+        btnAin4 = findViewById(R.id.button5);
+        btnAin5 = findViewById(R.id.button6);
+        btnRate = findViewById(R.id.btnrate);
+        btnShare = findViewById(R.id.btnshare);
 
         btnAin1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,8 +109,8 @@ public class MainActivity extends AppCompatActivity {
                 dlg.setContentView(R.layout.dialog_about);
                 dlg.setTitle("About this application !" );
 
-                Button btnclose = (Button) dlg.findViewById(R.id.close_button);
-                WebView webView = (WebView) dlg.findViewById(R.id.web_view);
+                Button btnclose = dlg.findViewById(R.id.close_button);
+                WebView webView = dlg.findViewById(R.id.web_view);
                 WebSettings wSettings = webView.getSettings();
                 wSettings.setJavaScriptEnabled(true);
                 wSettings.setAllowFileAccessFromFileURLs(true);
